@@ -1,0 +1,54 @@
+package net.mcreator.cookiesunderground.item;
+
+import net.mcreator.cookiesunderground.CookiesUndergroundModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sonarite hoe; `block` stays null until Forge injects the registered item.
+ */
+@CookiesUndergroundModElements.ModElement.Tag
+public class SonariteHoeItem extends CookiesUndergroundModElements.ModElement {
+	@ObjectHolder("cookies_underground:sonarite_hoe")
+	public static final Item block = null;
+	public SonariteHoeItem(CookiesUndergroundModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Uses the same tier values as the other sonarite tools, so a change here needs to
+				// be mirrored in those files.
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SonariteItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sonarite_hoe"));
+	}
+}

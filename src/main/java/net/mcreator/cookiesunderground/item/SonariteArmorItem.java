@@ -58,7 +58,7 @@ public class SonariteArmorItem extends CookiesUndergroundModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location, so the result
 				// depends on what the sound registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -39,13 +39,13 @@ public class SonariteModTest {
 				holders++;
 			}
 		assertEquals(10, holders);
-		assertSame(ItemGroup.field_78035_l, SonariteItem.block.group);
+		assertSame(ItemGroup.field_78035_l, SonariteItem.item.group);
 	}
 
 	@Test
 	public void toolsHaveTheSonariteTierTheirAttackValuesAndTab() {
-		Item[] tools = {SonaritePickaxeItem.block, SonariteAxeItem.block, SonariteSwordItem.block, SonariteShovelItem.block,
-				SonariteHoeItem.block};
+		Item[] tools = {SonaritePickaxeItem.item, SonariteAxeItem.item, SonariteSwordItem.item, SonariteShovelItem.item,
+				SonariteHoeItem.item};
 		float[] damage = {1, 1, 3, 1, 0};
 		for (int i = 0; i < tools.length; i++) {
 			TieredItem tool = (TieredItem) tools[i];
@@ -55,8 +55,8 @@ public class SonariteModTest {
 			assertEquals(damage[i], tool.attackDamage, 0);
 			assertEquals(-3, tool.attackSpeed, 0);
 			assertSame(tool instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
-			assertTrue(tier.func_200924_f().test(new ItemStack(SonariteItem.block)));
-			assertFalse(tier.func_200924_f().test(new ItemStack(SonariteSwordItem.block)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(SonariteItem.item)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(SonariteSwordItem.item)));
 		}
 	}
 
@@ -74,8 +74,8 @@ public class SonariteModTest {
 			String texture = piece.getArmorTexture(null, null, piece.slot, null);
 			assertEquals("cookies_underground:textures/models/armor/sonarite_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
-			assertTrue(material.func_200898_c().test(new ItemStack(SonariteItem.block)));
-			assertFalse(material.func_200898_c().test(new ItemStack(SonariteAxeItem.block)));
+			assertTrue(material.func_200898_c().test(new ItemStack(SonariteItem.item)));
+			assertFalse(material.func_200898_c().test(new ItemStack(SonariteAxeItem.item)));
 			assertEquals(13, material.func_200900_a());
 			assertNull(material.func_200899_b());
 			assertEquals("sonarite_armor", material.func_200897_d());

@@ -64,7 +64,7 @@ public class SonariteArmorItem extends CookiesUndergroundModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// Repair material is the sonarite item; it is read when repair is checked, so it
 				// needs to be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(SonariteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SonariteItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the sonarite hoe; `block` stays null until Forge injects the registered item.
+ * Registers the sonarite hoe; `item` stays null until Forge injects the registered item.
  */
 @CookiesUndergroundModElements.ModElement.Tag
 public class SonariteHoeItem extends CookiesUndergroundModElements.ModElement {
 	@ObjectHolder("cookies_underground:sonarite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SonariteHoeItem(CookiesUndergroundModElements instance) {
 		super(instance, 11);
 	}
@@ -46,7 +46,7 @@ public class SonariteHoeItem extends CookiesUndergroundModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SonariteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SonariteItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sonarite_hoe"));

@@ -6,13 +6,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers sonarite, the material that repairs the sonarite tools and armor; `block` stays null until Forge
+ * Registers sonarite, the material that repairs the sonarite tools and armor; `item` stays null until Forge
  * injects the registered item.
  */
 @CookiesUndergroundModElements.ModElement.Tag
 public class SonariteItem extends CookiesUndergroundModElements.ModElement {
 	@ObjectHolder("cookies_underground:sonarite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SonariteItem(CookiesUndergroundModElements instance) {
 		super(instance, 6);
 	}

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the sonarite pickaxe; `block` stays null until Forge injects the registered item.
+ * Registers the sonarite pickaxe; `item` stays null until Forge injects the registered item.
  */
 @CookiesUndergroundModElements.ModElement.Tag
 public class SonaritePickaxeItem extends CookiesUndergroundModElements.ModElement {
 	@ObjectHolder("cookies_underground:sonarite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SonaritePickaxeItem(CookiesUndergroundModElements instance) {
 		super(instance, 7);
 	}
@@ -46,7 +46,7 @@ public class SonaritePickaxeItem extends CookiesUndergroundModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SonariteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SonariteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sonarite_pickaxe"));

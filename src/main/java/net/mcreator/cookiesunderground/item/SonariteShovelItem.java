@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the sonarite shovel; `block` stays null until Forge injects the registered item.
+ * Registers the sonarite shovel; `item` stays null until Forge injects the registered item.
  */
 @CookiesUndergroundModElements.ModElement.Tag
 public class SonariteShovelItem extends CookiesUndergroundModElements.ModElement {
 	@ObjectHolder("cookies_underground:sonarite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SonariteShovelItem(CookiesUndergroundModElements instance) {
 		super(instance, 10);
 	}
@@ -46,7 +46,7 @@ public class SonariteShovelItem extends CookiesUndergroundModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SonariteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SonariteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sonarite_shovel"));

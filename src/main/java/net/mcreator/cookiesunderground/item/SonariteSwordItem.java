@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the sonarite sword; `block` stays null until Forge injects the registered item.
+ * Registers the sonarite sword; `item` stays null until Forge injects the registered item.
  */
 @CookiesUndergroundModElements.ModElement.Tag
 public class SonariteSwordItem extends CookiesUndergroundModElements.ModElement {
 	@ObjectHolder("cookies_underground:sonarite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SonariteSwordItem(CookiesUndergroundModElements instance) {
 		super(instance, 9);
 	}
@@ -45,7 +45,7 @@ public class SonariteSwordItem extends CookiesUndergroundModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SonariteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SonariteItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sonarite_sword"));
